@@ -60,11 +60,6 @@ public class MainActivityTest {
     return launch().getWindow();
   }
 
-  private static void assertBarTransparent(Window window) {
-    assertEquals(0x700, window.getDecorView().getSystemUiVisibility());
-    assertEquals(Color.TRANSPARENT, window.getNavigationBarColor());
-  }
-
   private static void assertBarUnchanged(Window window) {
     assertNotEquals(0x700, window.getDecorView().getSystemUiVisibility());
     assertNotEquals(Color.TRANSPARENT, window.getNavigationBarColor());
@@ -73,7 +68,9 @@ public class MainActivityTest {
   @Test
   @Config(qualifiers = "w360dp-h720dp")
   public void tallScreenWithNavigationBarGetsTransparentBar() throws Exception {
-    assertBarTransparent(launchWithRealSize(360, 768));
+    Window window = launchWithRealSize(360, 768);
+    assertEquals(0x700, window.getDecorView().getSystemUiVisibility());
+    assertEquals(Color.TRANSPARENT, window.getNavigationBarColor());
   }
 
   @Test

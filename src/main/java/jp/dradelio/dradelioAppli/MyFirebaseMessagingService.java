@@ -17,9 +17,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     private static final String TAG = "RNFMessagingService";
 
     @Override
-    public void onSendError(String s, Exception e) {
+    public void onSendError(String messageId, Exception e) {
         ReactNativeFirebaseEventEmitter.getSharedInstance()
-                .sendEvent(ReactNativeFirebaseMessagingSerializer.messageSendErrorToEvent(s, e));
+                .sendEvent(ReactNativeFirebaseMessagingSerializer.messageSendErrorToEvent(messageId, e));
     }
     @Override
     public void onDeletedMessages() {
@@ -28,9 +28,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     }
 
     @Override
-    public void onMessageSent(String s) {
+    public void onMessageSent(String messageId) {
         ReactNativeFirebaseEventEmitter.getSharedInstance()
-                .sendEvent(ReactNativeFirebaseMessagingSerializer.messageSentToEvent(s));
+                .sendEvent(ReactNativeFirebaseMessagingSerializer.messageSentToEvent(messageId));
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.View;
 
 import com.facebook.react.ReactActivity;
 
@@ -27,11 +28,11 @@ public class MainActivity extends ReactActivity {
   }
 
   public void setNavigationBar(){
-    int sysVersion =  Build.VERSION.SDK_INT;
     // The navigation bar is adjusted only on API 26 and above; older devices keep their default
     // bar.
-    if(sysVersion >= 26) {
-      this.getWindow().getDecorView().setSystemUiVisibility(0x700);
+    if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+      this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+          | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
       this.getWindow().setNavigationBarColor(Color.TRANSPARENT);
     }
   }
